@@ -1,0 +1,22 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.level.Level;
+
+public class Player {
+	private final Level level;
+	private final Inventory inventory = new Inventory();
+	public Player(Level level) {
+		this.level = level;
+	}
+	public Level m_9236_() {
+		return level;
+	}
+	public Inventory m_150109_() {
+		return inventory;
+	}
+	public void m_6915_() {
+		Minecraft.m_91087_().m_91152_(null);
+	}
+}

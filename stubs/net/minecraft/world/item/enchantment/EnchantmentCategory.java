@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory {
+	ARMOR
+}

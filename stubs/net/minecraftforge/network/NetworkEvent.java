@@ -1,0 +1,9 @@
+// Forge stand-in.
+package net.minecraftforge.network;
+
+import net.minecraft.world.entity.player.Player;
+
+public class NetworkEvent {
+	public record Context(Player getSender) {
+	}
+}
